@@ -1,0 +1,10 @@
+package com.koushikdutta.urlimageviewhelper;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must match the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE = "com.ixvania.permission.C2D_MESSAGE";
+    }
+}
