@@ -51,8 +51,6 @@ public class GCMIntentService extends GCMBaseIntentService {
         long when = System.currentTimeMillis();
         NotificationManager notificationManager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = new Notification(icon, message, when);
-        
         String title = "New Medimaging case";
         
         Intent resultIntent = new Intent(context, CatalogActivity.class);
@@ -62,7 +60,8 @@ public class GCMIntentService extends GCMBaseIntentService {
         resultIntent.addCategory(Intent.CATEGORY_ALTERNATIVE);
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, resultIntent,0);
-        notification.setLatestEventInfo(context, title, message, pendingIntent); 
+        Notification notification = new Notification.Builder(context).setSmallIcon(icon).setTicker(message).setWhen(when)
+                .setContentTitle(title).setContentText(message).setContentIntent(pendingIntent).build();
         
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notificationManager.notify(0, notification);

@@ -160,7 +160,7 @@ public class InfosActivity extends FragmentActivity {
 	    			params.put("do_scat", scat+"");
 	    			for(int i=0; i < img.size(); i++){
 						try{
-							if(getPath(img.get(i)) != null) params.put("do_ph"+(i+1), new File(img.get(i)));
+							if(getPath(img.get(i)) != null) params.put("do_ph"+(i+1), new File(getPath(img.get(i))));
 							else  params.put("do_ph"+(i+1), new File(img.get(i)));
 						} catch (Exception e) {
 							e.printStackTrace();
