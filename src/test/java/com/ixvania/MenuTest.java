@@ -1,22 +1,34 @@
 package com.ixvania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+	IxvaNiaActivity menu;
+	ListView results;
+
 	@Before
 	public void setUp() throws Exception {
 		StubService.start();
+		menu = StubService.launchApp();
+		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
+		results = menu.findViewById(R.id.search_results);
 	}
 
 	@After
@@ -24,14 +36,54 @@ public class MenuTest {
 		StubService.stop();
 	}
 
+	private void search(String query) throws Exception {
+		EditText input = menu.findViewById(R.id.input_search);
+		input.setText(query);
+		input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+		StubService.awaitAnswer();
+	}
+
 	@Test
 	public void launcherOpensTheMenuAndACategoryOpensItsList() throws Exception {
-		IxvaNiaActivity menu = StubService.launchApp();
-		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
-
+		assertEquals(View.GONE, results.getVisibility());
 		menu.findViewById(R.id.bt5).performClick();
 		Intent list = shadowOf(menu).getNextStartedActivity();
 		assertEquals(ListActivity.class.getName(), list.getComponent().getClassName());
 		assertEquals("5", list.getAction());
+	}
+
+	@Test
+	public void searchListsTheMatchingTitlesAndARowOpensItsCase() throws Exception {
+		search("GLIOMA");
+		assertEquals(View.VISIBLE, results.getVisibility());
+		assertEquals(3, results.getAdapter().getCount());
+		assertEquals("Low-grade glioma of the insula", results.getAdapter().getItem(0));
+		assertEquals("Brainstem glioma in a child", results.getAdapter().getItem(2));
+
+		shadowOf(results).performItemClick(1);
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(CatalogActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals(2, intent.getIntExtra("do_id", 0));
+		assertEquals(2, intent.getIntExtra("nb_ph", 0));
+		assertEquals(-1, intent.getIntExtra("scat", 0));
+		assertEquals("High-grade glioma with necrosis", intent.getStringExtra("do_title"));
+
+		// Cancel hides the list; a query that matches nothing leaves it empty.
+		menu.findViewById(R.id.cancel).performClick();
+		assertEquals(View.GONE, results.getVisibility());
+		search("no such title");
+		assertEquals(0, results.getAdapter().getCount());
+	}
+
+	@Test
+	public void aSearchThatFailsShowsItsErrorDialog() throws Exception {
+		StubService.stop();
+		search("glioma");
+		assertEquals("Error: No connexion, please check your internet connexion", StubService.dialogText());
+
+		StubService.startRefusing();
+		search("glioma");
+		assertEquals("Error: An error occur please try again later", StubService.dialogText());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

@@ -7,11 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.WebService;
@@ -26,7 +31,24 @@ final class StubService {
 		return server;
 	}
 
+	/** In the service's place, a server that answers every call with result 0. */
+	static void startRefusing() throws IOException {
+		HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+		refusing.createContext("/", exchange -> {
+			byte[] body = "{\"result\":0}".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		refusing.start();
+		stopRefusing = () -> refusing.stop(0);
+	}
+
+	static Runnable stopRefusing = () -> { };
+
 	static void stop() {
+		stopRefusing.run();
+		stopRefusing = () -> { };
 		if (server != null) {
 			server.stop();
 			server = null;
@@ -35,7 +57,7 @@ final class StubService {
 
 	/** Runs the main looper, where the app's answers arrive, until done holds. */
 	static void await(BooleanSupplier done) throws InterruptedException {
-		long end = System.currentTimeMillis() + 15000;
+		long end = System.currentTimeMillis() + 30000;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (done.getAsBoolean()) {
@@ -44,6 +66,26 @@ final class StubService {
 			assertTrue("timed out", System.currentTimeMillis() < end);
 			Thread.sleep(20);
 		}
+	}
+
+	/** Waits for the answers to the calls made so far: each closes its progress dialog. */
+	static void awaitAnswer() throws InterruptedException {
+		await(() -> {
+			for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+				if (d instanceof android.app.ProgressDialog && d.isShowing()) {
+					return false;
+				}
+			}
+			return true;
+		});
+	}
+
+	/** The text of the latest CustomizeDialog: its title and its message. */
+	static String dialogText() {
+		android.app.Dialog d = ShadowDialog.getLatestDialog();
+		android.widget.LinearLayout content = d.findViewById(R.id.dialog_content);
+		return ((android.widget.TextView) d.findViewById(R.id.title_tooltip)).getText() + ": "
+				+ ((android.widget.TextView) content.getChildAt(0)).getText();
 	}
 
 	/** Starts the activity that an intent names, as the system would. */

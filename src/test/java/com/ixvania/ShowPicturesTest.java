@@ -1,0 +1,105 @@
+package com.ixvania;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvania.helpers.Dossier;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShowPicturesTest {
+
+	@Before
+	public void setUp() throws Exception {
+		StubService.start();
+	}
+
+	@After
+	public void tearDown() {
+		StubService.stop();
+	}
+
+	/** The circles that the indicator draws, "o" for a page and "*" for the current one. */
+	static String circles(View indicator) {
+		StringBuilder drawn = new StringBuilder();
+		indicator.draw(new Canvas(Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawCircle(float cx, float cy, float radius, Paint paint) {
+				drawn.append(paint.getStyle() == Paint.Style.STROKE ? "o" : "*");
+			}
+		});
+		return drawn.toString();
+	}
+
+	private static View page(ShowPicturesActivity screen, int position) {
+		return screen.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+	}
+
+	@Test
+	public void pagesOfSixLoadAsTheyTurnAndAThumbnailOpensItsCase() throws Exception {
+		ListActivity list = ListActivityTest.openNeuro();
+		shadowOf(ListActivityTest.listOf(list)).performItemClick(2); // MRI: 14 cases
+		ShowPicturesActivity screen = StubService.launch(shadowOf(list).getNextStartedActivity());
+		StubService.await(() -> screen.dossiers.size() == 6);
+		ViewPager pager = screen.findViewById(R.id.pager);
+		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals("*oo", circles(screen.findViewById(R.id.indicator)));
+
+		View first = page(screen, 0);
+		for (int i = 1; i <= 6; i++) {
+			TextView title = first.findViewById(screen.getResources().getIdentifier("textView" + i, "id", "com.ixvania"));
+			assertEquals(screen.dossiers.get(i - 1).getTitle(), title.getText().toString());
+		}
+
+		for (int page = 1; screen.dossiers.size() < 14; page++) {
+			int held = screen.dossiers.size();
+			pager.setCurrentItem(page);
+			StubService.await(() -> screen.dossiers.size() > held);
+		}
+		List<Integer> ids = new ArrayList<Integer>();
+		for (Dossier d : screen.dossiers) {
+			ids.add(d.getDo_id());
+		}
+		assertEquals(14, new HashSet<Integer>(ids).size());
+
+		page(screen, 0).findViewById(R.id.imageView1).performClick();
+		Intent intent = shadowOf(screen).getNextStartedActivity();
+		assertEquals(CatalogActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("From France : Low-grade glioma of the insula", intent.getStringExtra("do_title"));
+		assertEquals(1, intent.getIntExtra("do_id", 0));
+		assertEquals(3, intent.getIntExtra("nb_ph", 0));
+		assertEquals(3, intent.getIntExtra("scat", 0));
+	}
+
+	@Test
+	public void anEmptySubcategoryShowsNoCaseWhoseOkClosesTheScreen() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowPicturesActivity.class)
+				.putExtra("menu", 1).putExtra("smenu", 4); // Neuro, Ultrasound: no case
+		ShowPicturesActivity screen = StubService.launch(intent);
+		StubService.awaitAnswer();
+		assertEquals("No case: This section is empty please try another one", StubService.dialogText());
+		ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+		assertTrue(screen.isFinishing());
+	}
+}
