@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -55,11 +56,14 @@ final class StubService {
 		}
 	}
 
-	/** Runs the main looper, where the app's answers arrive, until done holds. */
+	/**
+	 * Runs the main looper, where the app's answers arrive, until done holds. Its clock moves on too,
+	 * so that a pending frame lets the messages behind it run.
+	 */
 	static void await(BooleanSupplier done) throws InterruptedException {
 		long end = System.currentTimeMillis() + 30000;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (done.getAsBoolean()) {
 				return;
 			}

@@ -1,0 +1,69 @@
+package com.ixvania;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+
+	@Before
+	public void setUp() throws Exception {
+		StubService.start();
+	}
+
+	@After
+	public void tearDown() {
+		StubService.stop();
+	}
+
+	private static String text(CatalogActivity catalog, int id) {
+		return ((TextView) catalog.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void aThumbnailsCasePagesItsPhotosEachFromItsOwnAddress() throws Exception {
+		// As a thumbnail of Neuro / MRI opens it.
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogActivity.class)
+				.putExtra("do_title", "From France : Low-grade glioma of the insula").putExtra("do_id", 1)
+				.putExtra("nb_ph", 3).putExtra("scat", 3);
+		CatalogActivity catalog = StubService.launch(intent);
+		StubService.awaitAnswer();
+		ViewPager pager = catalog.findViewById(R.id.pager);
+		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals("From France : Low-grade glioma of the insula", text(catalog, R.id.title));
+		assertEquals("MRI", ((Button) catalog.findViewById(R.id.backtxt)).getText().toString());
+
+		pager.setCurrentItem(2);
+		for (int num = 0; num < 3; num++) {
+			String photo = "/getfile.php?do_id=1&num=" + num;
+			StubService.await(() -> StubService.server.requests().contains(photo));
+		}
+		catalog.findViewById(R.id.backtxt).performClick();
+		assertTrue(catalog.isFinishing());
+	}
+
+	@Test
+	public void aPushNoticesCaseTakesItsTitleAndPhotosFromTheService() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogActivity.class)
+				.putExtra("do_id", 8).putExtra("scat", -1);
+		CatalogActivity catalog = StubService.launch(intent);
+		ViewPager pager = catalog.findViewById(R.id.pager);
+		StubService.awaitAnswer();
+		assertEquals("Vestibular schwannoma", text(catalog, R.id.title));
+		assertEquals("Back", text(catalog, R.id.backtxt));
+		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals("*oo", ShowPicturesTest.circles(catalog.findViewById(R.id.indicator)));
+	}
+}
