@@ -12,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AboutTest {
+public class AboutTest extends AppTest {
 
 	@Test
 	public void theFirstLaunchShowsTheAboutScreenAndItsButtonOpensItAgain() throws Exception {
-		IxvaNiaActivity menu = StubService.launchApp();
+		IxvaNiaActivity menu = launchApp();
 		Intent first = shadowOf(menu).getNextStartedActivity();
-		AboutActivity about = StubService.launch(first);
+		AboutActivity about = launch(first);
 		about.findViewById(R.id.back).performClick();
 		assertTrue(about.isFinishing());
 
@@ -26,6 +26,6 @@ public class AboutTest {
 		assertEquals(AboutActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 
 		// Later launches go straight to the menu.
-		assertNull(shadowOf(StubService.launchApp()).getNextStartedActivity());
+		assertNull(shadowOf(launchApp()).getNextStartedActivity());
 	}
 }

@@ -8,25 +8,13 @@ import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CatalogTest {
-
-	@Before
-	public void setUp() throws Exception {
-		StubService.start();
-	}
-
-	@After
-	public void tearDown() {
-		StubService.stop();
-	}
+public class CatalogTest extends AppTest {
 
 	private static String text(CatalogActivity catalog, int id) {
 		return ((TextView) catalog.findViewById(id)).getText().toString();
@@ -38,8 +26,8 @@ public class CatalogTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogActivity.class)
 				.putExtra("do_title", "From France : Low-grade glioma of the insula").putExtra("do_id", 1)
 				.putExtra("nb_ph", 3).putExtra("scat", 3);
-		CatalogActivity catalog = StubService.launch(intent);
-		StubService.awaitAnswer();
+		CatalogActivity catalog = launch(intent);
+		awaitAnswer();
 		ViewPager pager = catalog.findViewById(R.id.pager);
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals("From France : Low-grade glioma of the insula", text(catalog, R.id.title));
@@ -48,7 +36,7 @@ public class CatalogTest {
 		pager.setCurrentItem(2);
 		for (int num = 0; num < 3; num++) {
 			String photo = "/getfile.php?do_id=1&num=" + num;
-			StubService.await(() -> StubService.server.requests().contains(photo));
+			await(() -> server.requests().contains(photo));
 		}
 		catalog.findViewById(R.id.backtxt).performClick();
 		assertTrue(catalog.isFinishing());
@@ -58,9 +46,9 @@ public class CatalogTest {
 	public void aPushNoticesCaseTakesItsTitleAndPhotosFromTheService() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CatalogActivity.class)
 				.putExtra("do_id", 8).putExtra("scat", -1);
-		CatalogActivity catalog = StubService.launch(intent);
+		CatalogActivity catalog = launch(intent);
 		ViewPager pager = catalog.findViewById(R.id.pager);
-		StubService.awaitAnswer();
+		awaitAnswer();
 		assertEquals("Vestibular schwannoma", text(catalog, R.id.title));
 		assertEquals("Back", text(catalog, R.id.backtxt));
 		assertEquals(3, pager.getAdapter().getCount());

@@ -9,26 +9,20 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListActivityTest {
-
-	@After
-	public void tearDown() {
-		StubService.stop();
-	}
+public class ListActivityTest extends AppTest {
 
 	/** The list screen of category 1, opened from the menu's first button. */
 	static ListActivity openNeuro() throws Exception {
-		IxvaNiaActivity menu = StubService.launchApp();
+		IxvaNiaActivity menu = launchApp();
 		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
 		menu.findViewById(R.id.bt1).performClick();
-		ListActivity list = StubService.launch(shadowOf(menu).getNextStartedActivity());
-		StubService.awaitAnswer();
+		ListActivity list = launch(shadowOf(menu).getNextStartedActivity());
+		awaitAnswer();
 		return list;
 	}
 
@@ -38,7 +32,6 @@ public class ListActivityTest {
 
 	@Test
 	public void listsTheSubcategoriesWithTheirCountsAndARowOpensItsCases() throws Exception {
-		StubService.start();
 		ListActivity list = openNeuro();
 		ListView rows = listOf(list);
 		ListAdapter adapter = rows.getAdapter();
@@ -59,9 +52,9 @@ public class ListActivityTest {
 
 	@Test
 	public void aRefusedAnswerShowsTheErrorDialog() throws Exception {
-		StubService.startRefusing();
+		startRefusing();
 		ListActivity list = openNeuro();
-		assertEquals("Error: An error occur please try again later", StubService.dialogText());
+		assertEquals("Error: An error occur please try again later", dialogText());
 		assertEquals(null, listOf(list).getAdapter());
 	}
 }

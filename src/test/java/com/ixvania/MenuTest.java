@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import org.junit.After;
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,33 +20,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class MenuTest {
+public class MenuTest extends AppTest {
 
 	IxvaNiaActivity menu;
 	ListView results;
 
 	@Before
 	public void setUp() throws Exception {
-		StubService.start();
-		menu = StubService.launchApp();
+		menu = launchApp();
 		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
 		results = menu.findViewById(R.id.search_results);
-	}
-
-	@After
-	public void tearDown() {
-		StubService.stop();
 	}
 
 	private void search(String query) throws Exception {
 		EditText input = menu.findViewById(R.id.input_search);
 		input.setText(query);
 		input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-		StubService.awaitAnswer();
+		awaitAnswer();
 	}
 
 	@Test
 	public void launcherOpensTheMenuAndACategoryOpensItsList() throws Exception {
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "IxvaNia").isDirectory());
 		assertEquals(View.GONE, results.getVisibility());
 		menu.findViewById(R.id.bt5).performClick();
 		Intent list = shadowOf(menu).getNextStartedActivity();
@@ -77,13 +74,13 @@ public class MenuTest {
 
 	@Test
 	public void aSearchThatFailsShowsItsErrorDialog() throws Exception {
-		StubService.stop();
+		stop();
 		search("glioma");
-		assertEquals("Error: No connexion, please check your internet connexion", StubService.dialogText());
+		assertEquals("Error: No connexion, please check your internet connexion", dialogText());
 
-		StubService.startRefusing();
+		startRefusing();
 		search("glioma");
-		assertEquals("Error: An error occur please try again later", StubService.dialogText());
+		assertEquals("Error: An error occur please try again later", dialogText());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

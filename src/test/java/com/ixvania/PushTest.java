@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
-
-	@Before
-	public void setUp() throws Exception {
-		StubService.start();
-	}
-
-	@After
-	public void tearDown() {
-		StubService.stop();
-	}
+public class PushTest extends AppTest {
 
 	/** Delivers an intent to GCMIntentService as the push service would. */
 	private static void deliver(Intent intent) {
@@ -38,16 +26,16 @@ public class PushTest {
 
 	@Test
 	public void aRegistrationIdIsSentAtOnceAndAgainByLaterLaunches() throws Exception {
-		StubService.launchApp();
+		launchApp();
 		deliver(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "reg-42"));
-		StubService.await(() -> StubService.server.devices().size() == 1);
-		Map<String, String> device = StubService.server.devices().get(0);
+		await(() -> server.devices().size() == 1);
+		Map<String, String> device = server.devices().get(0);
 		assertEquals("reg-42", device.get("de_token"));
 		assertEquals("android", device.get("de_type"));
 
-		StubService.launchApp();
-		StubService.await(() -> StubService.server.devices().size() == 2);
-		assertEquals("reg-42", StubService.server.devices().get(1).get("de_token"));
+		launchApp();
+		await(() -> server.devices().size() == 2);
+		assertEquals("reg-42", server.devices().get(1).get("de_token"));
 	}
 
 	@Test
@@ -56,7 +44,7 @@ public class PushTest {
 				.putExtra("do_id", "21"));
 		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		StubService.await(() -> shadowOf(manager).getAllNotifications().size() == 1);
+		await(() -> shadowOf(manager).getAllNotifications().size() == 1);
 		Notification notice = shadowOf(manager).getAllNotifications().get(0);
 		assertEquals("New Medimaging case", notice.extras.getString(Notification.EXTRA_TITLE));
 		assertEquals("Pulmonary embolism", notice.extras.getString(Notification.EXTRA_TEXT));
@@ -64,8 +52,8 @@ public class PushTest {
 
 		Intent open = shadowOf(notice.contentIntent).getSavedIntent();
 		assertEquals(CatalogActivity.class.getName(), open.getComponent().getClassName());
-		CatalogActivity catalog = StubService.launch(open);
-		StubService.awaitAnswer();
+		CatalogActivity catalog = launch(open);
+		awaitAnswer();
 		assertEquals(3, ((android.support.v4.view.ViewPager) catalog.findViewById(R.id.pager)).getAdapter().getCount());
 	}
 }

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShowPicturesTest {
-
-	@Before
-	public void setUp() throws Exception {
-		StubService.start();
-	}
-
-	@After
-	public void tearDown() {
-		StubService.stop();
-	}
+public class ShowPicturesTest extends AppTest {
 
 	/** The circles that the indicator draws, "o" for a page and "*" for the current one. */
 	static String circles(View indicator) {
@@ -60,8 +48,8 @@ public class ShowPicturesTest {
 	public void pagesOfSixLoadAsTheyTurnAndAThumbnailOpensItsCase() throws Exception {
 		ListActivity list = ListActivityTest.openNeuro();
 		shadowOf(ListActivityTest.listOf(list)).performItemClick(2); // MRI: 14 cases
-		ShowPicturesActivity screen = StubService.launch(shadowOf(list).getNextStartedActivity());
-		StubService.await(() -> screen.dossiers.size() == 6);
+		ShowPicturesActivity screen = launch(shadowOf(list).getNextStartedActivity());
+		await(() -> screen.dossiers.size() == 6);
 		ViewPager pager = screen.findViewById(R.id.pager);
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals("*oo", circles(screen.findViewById(R.id.indicator)));
@@ -75,7 +63,7 @@ public class ShowPicturesTest {
 		for (int page = 1; screen.dossiers.size() < 14; page++) {
 			int held = screen.dossiers.size();
 			pager.setCurrentItem(page);
-			StubService.await(() -> screen.dossiers.size() > held);
+			await(() -> screen.dossiers.size() > held);
 		}
 		List<Integer> ids = new ArrayList<Integer>();
 		for (Dossier d : screen.dossiers) {
@@ -96,9 +84,9 @@ public class ShowPicturesTest {
 	public void anEmptySubcategoryShowsNoCaseWhoseOkClosesTheScreen() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowPicturesActivity.class)
 				.putExtra("menu", 1).putExtra("smenu", 4); // Neuro, Ultrasound: no case
-		ShowPicturesActivity screen = StubService.launch(intent);
-		StubService.awaitAnswer();
-		assertEquals("No case: This section is empty please try another one", StubService.dialogText());
+		ShowPicturesActivity screen = launch(intent);
+		awaitAnswer();
+		assertEquals("No case: This section is empty please try another one", dialogText());
 		ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
 		assertTrue(screen.isFinishing());
 	}

@@ -27,7 +27,6 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.WebService;
 
 @RunWith(RobolectricTestRunner.class)
-public class SubmitCaseTest {
+public class SubmitCaseTest extends AppTest {
 
 	static final byte[] CAMERA_PICTURE = "camera picture bytes".getBytes();
 	static final byte[] GALLERY_PICTURE = "gallery picture bytes".getBytes();
@@ -101,22 +100,16 @@ public class SubmitCaseTest {
 
 	@Before
 	public void setUp() throws Exception {
-		StubService.start();
 		FakeMediaStore.files.clear();
 		Robolectric.setupContentProvider(FakeMediaStore.class, "media");
 	}
 
-	@After
-	public void tearDown() {
-		StubService.stop();
-	}
-
 	/** Two pictures chosen from the menu's picture button, one from the camera and one from the gallery. */
 	private static Intent choosePictures() throws Exception {
-		IxvaNiaActivity menu = StubService.launchApp();
+		IxvaNiaActivity menu = launchApp();
 		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
 		menu.findViewById(R.id.tkpic).performClick();
-		PictureChoiceActivity choice = StubService.launch(shadowOf(menu).getNextStartedActivity());
+		PictureChoiceActivity choice = launch(shadowOf(menu).getNextStartedActivity());
 		assertEquals(View.GONE, choice.findViewById(R.id.bt_preview).getVisibility());
 
 		choice.findViewById(R.id.takepic).performClick();
@@ -155,13 +148,13 @@ public class SubmitCaseTest {
 	@Test
 	public void twoChosenPicturesAreSentWithTheCase() throws Exception {
 		Intent chosen = choosePictures();
-		InfosActivity infos = StubService.launch(chosen);
+		InfosActivity infos = launch(chosen);
 		fill(infos, "Aortic dissection", 5);
 		String country = (String) ((Spinner) infos.findViewById(R.id.pays)).getSelectedItem();
 		infos.findViewById(R.id.send).performClick();
-		StubService.awaitAnswer();
+		awaitAnswer();
 
-		WebService.Case sent = StubService.server.cases().get(StubService.server.cases().size() - 1);
+		WebService.Case sent = server.cases().get(server.cases().size() - 1);
 		assertEquals("Aortic dissection", sent.title);
 		assertEquals(country, sent.pays);
 		assertEquals(3, sent.cat);
@@ -170,25 +163,25 @@ public class SubmitCaseTest {
 		assertArrayEquals(CAMERA_PICTURE, sent.photos.get(0));
 		assertArrayEquals(GALLERY_PICTURE, sent.photos.get(1));
 
-		assertEquals("Well done: Your case is waiting to be approuved", StubService.dialogText());
+		assertEquals("Well done: Your case is waiting to be approuved", dialogText());
 		ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
 		Intent menu = shadowOf(infos).getNextStartedActivity();
 		assertEquals(IxvaNiaActivity.class.getName(), menu.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags());
 
 		// The country chosen is offered first next time.
-		InfosActivity next = StubService.launch(chosen);
+		InfosActivity next = launch(chosen);
 		assertEquals(country, ((Spinner) next.findViewById(R.id.pays)).getSelectedItem());
 	}
 
 	@Test
 	public void anEmptyTitleSendsNothing() throws Exception {
-		InfosActivity infos = StubService.launch(choosePictures());
+		InfosActivity infos = launch(choosePictures());
 		fill(infos, "", 5);
 		infos.findViewById(R.id.send).performClick();
 		assertEquals("All fields are required !", ShadowToast.getTextOfLatestToast());
-		StubService.awaitAnswer();
-		assertFalse(StubService.server.requests().contains("/ws")); // no case posted
-		assertEquals(25, StubService.server.cases().size());
+		awaitAnswer();
+		assertFalse(server.requests().contains("/ws")); // no case posted
+		assertEquals(25, server.cases().size());
 	}
 }

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,24 +20,36 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.WebService;
 
-/** The stub web service on port 80, new for each test, and ways to wait for the app's calls. */
-final class StubService {
+/**
+ * Runs each test of the app with a new stub web service on port 80, and gives ways to start the
+ * app's screens and to wait for the answers to their calls.
+ */
+public abstract class AppTest {
 
 	static WebService server;
 
-	static WebService start() throws IOException {
+	@Before
+	public void startService() throws IOException {
 		server = new WebService(80, Path.of("stubs/cases.txt"));
-		return server;
+	}
+
+	@After
+	public void stopService() {
+		stop();
+		ShadowAsyncHttpResponseHandler.held.clear();
 	}
 
 	/** In the service's place, a server that answers every call with result 0. */
 	static void startRefusing() throws IOException {
+		stop();
 		HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
 		refusing.createContext("/", exchange -> {
 			byte[] body = "{\"result\":0}".getBytes(StandardCharsets.UTF_8);
@@ -75,8 +91,8 @@ final class StubService {
 	/** Waits for the answers to the calls made so far: each closes its progress dialog. */
 	static void awaitAnswer() throws InterruptedException {
 		await(() -> {
-			for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-				if (d instanceof android.app.ProgressDialog && d.isShowing()) {
+			for (Dialog d : ShadowDialog.getShownDialogs()) {
+				if (d instanceof ProgressDialog && d.isShowing()) {
 					return false;
 				}
 			}
@@ -86,10 +102,10 @@ final class StubService {
 
 	/** The text of the latest CustomizeDialog: its title and its message. */
 	static String dialogText() {
-		android.app.Dialog d = ShadowDialog.getLatestDialog();
-		android.widget.LinearLayout content = d.findViewById(R.id.dialog_content);
-		return ((android.widget.TextView) d.findViewById(R.id.title_tooltip)).getText() + ": "
-				+ ((android.widget.TextView) content.getChildAt(0)).getText();
+		Dialog d = ShadowDialog.getLatestDialog();
+		LinearLayout content = d.findViewById(R.id.dialog_content);
+		return ((TextView) d.findViewById(R.id.title_tooltip)).getText() + ": "
+				+ ((TextView) content.getChildAt(0)).getText();
 	}
 
 	/** Starts the activity that an intent names, as the system would. */
