@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class ListActivityTest extends AppTest {
 		}
 		assertArrayEquals(new String[] { "X-ray (1 case)", "CT (3 cases)", "MRI (14 cases)", "Ultrasound (0 case)",
 				"Nuclear medicine (0 case)", "Angiography (0 case)", "Other (0 case)" }, shown);
-		assertEquals("Neuro", ((android.widget.TextView) list.findViewById(R.id.title)).getText().toString());
+		assertEquals("Neuro", ((TextView) list.findViewById(R.id.title)).getText().toString());
 
 		shadowOf(rows).performItemClick(1);
 		Intent cases = shadowOf(list).getNextStartedActivity();

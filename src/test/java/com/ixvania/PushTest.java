@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 
 import java.util.Map;
 
@@ -54,6 +55,6 @@ public class PushTest extends AppTest {
 		assertEquals(CatalogActivity.class.getName(), open.getComponent().getClassName());
 		CatalogActivity catalog = launch(open);
 		awaitAnswer();
-		assertEquals(3, ((android.support.v4.view.ViewPager) catalog.findViewById(R.id.pager)).getAdapter().getCount());
+		assertEquals(3, ((ViewPager) catalog.findViewById(R.id.pager)).getAdapter().getCount());
 	}
 }
