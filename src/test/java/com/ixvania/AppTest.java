@@ -44,7 +44,6 @@ public abstract class AppTest {
 	@After
 	public void stopService() {
 		stop();
-		ShadowAsyncHttpResponseHandler.held.clear();
 	}
 
 	/** In the service's place, a server that answers every call with result 0. */

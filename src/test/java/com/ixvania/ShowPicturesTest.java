@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -39,9 +40,30 @@ public class ShowPicturesTest extends AppTest {
 		return drawn.toString();
 	}
 
+	/** The titles that a page's view shows, in order. */
+	private static List<String> titles(View page) {
+		List<String> shown = new ArrayList<String>();
+		for (int i = 1; i <= 6; i++) {
+			TextView title = page.findViewById(page.getResources().getIdentifier("textView" + i, "id", "com.ixvania"));
+			if (title.getVisibility() == View.VISIBLE) {
+				shown.add(title.getText().toString());
+			}
+		}
+		return shown;
+	}
+
+	/** Turns to a page and finds its view among the pager's children by its first title. */
 	private static View page(ShowPicturesActivity screen, int position) {
-		return screen.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
+		ViewPager pager = screen.findViewById(R.id.pager);
+		pager.setCurrentItem(position);
+		shadowOf(Looper.getMainLooper()).idle();
+		for (int c = 0; c < pager.getChildCount(); c++) {
+			List<String> shown = titles(pager.getChildAt(c));
+			if (!shown.isEmpty() && shown.get(0).equals(screen.dossiers.get(position * 6).getTitle())) {
+				return pager.getChildAt(c);
+			}
+		}
+		throw new AssertionError("page " + position + " shows none of its cases");
 	}
 
 	@Test
@@ -54,12 +76,6 @@ public class ShowPicturesTest extends AppTest {
 		assertEquals(3, pager.getAdapter().getCount());
 		assertEquals("*oo", circles(screen.findViewById(R.id.indicator)));
 
-		View first = page(screen, 0);
-		for (int i = 1; i <= 6; i++) {
-			TextView title = first.findViewById(screen.getResources().getIdentifier("textView" + i, "id", "com.ixvania"));
-			assertEquals(screen.dossiers.get(i - 1).getTitle(), title.getText().toString());
-		}
-
 		for (int page = 1; screen.dossiers.size() < 14; page++) {
 			int held = screen.dossiers.size();
 			pager.setCurrentItem(page);
@@ -70,6 +86,18 @@ public class ShowPicturesTest extends AppTest {
 			ids.add(d.getDo_id());
 		}
 		assertEquals(14, new HashSet<Integer>(ids).size());
+
+		// Each page shows its own cases, and its thumbnails open them.
+		for (int p = 0; p < 3; p++) {
+			List<String> expected = new ArrayList<String>();
+			for (Dossier d : screen.dossiers.subList(p * 6, Math.min(p * 6 + 6, 14))) {
+				expected.add(d.getTitle());
+			}
+			View page = page(screen, p);
+			assertEquals(expected, titles(page));
+			page.findViewById(R.id.imageView2).performClick();
+			assertEquals(ids.get(p * 6 + 1).intValue(), shadowOf(screen).getNextStartedActivity().getIntExtra("do_id", 0));
+		}
 
 		page(screen, 0).findViewById(R.id.imageView1).performClick();
 		Intent intent = shadowOf(screen).getNextStartedActivity();

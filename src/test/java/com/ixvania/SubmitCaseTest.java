@@ -42,7 +42,7 @@ import stubserver.WebService;
 public class SubmitCaseTest extends AppTest {
 
 	static final byte[] CAMERA_PICTURE = "camera picture bytes".getBytes();
-	static final byte[] GALLERY_PICTURE = "gallery picture bytes".getBytes();
+	static final byte[][] GALLERY_PICTURES = { "first gallery picture".getBytes(), "second gallery picture".getBytes() };
 
 	/**
 	 * The device's media store: it scans files in, tells a picture's file and opens it. The system
@@ -104,7 +104,7 @@ public class SubmitCaseTest extends AppTest {
 		Robolectric.setupContentProvider(FakeMediaStore.class, "media");
 	}
 
-	/** Two pictures chosen from the menu's picture button, one from the camera and one from the gallery. */
+	/** Three pictures chosen from the menu's picture button, one from the camera and two from the gallery. */
 	private static Intent choosePictures() throws Exception {
 		IxvaNiaActivity menu = launchApp();
 		shadowOf(menu).getNextStartedActivity(); // the about screen of the first launch
@@ -121,20 +121,24 @@ public class SubmitCaseTest extends AppTest {
 		}
 		shadowOf(choice).receiveResult(camera, Activity.RESULT_OK, null);
 
-		// The gallery's picture, a file that the media store holds.
-		File galleryFile = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.jpg");
-		Files.write(galleryFile.toPath(), GALLERY_PICTURE);
-		Uri picked = MediaStore.scanFile(choice.getContentResolver(), galleryFile);
-		choice.findViewById(R.id.gallerie).performClick();
-		Intent gallery = shadowOf(choice).getNextStartedActivityForResult().intent;
-		assertEquals(Intent.ACTION_PICK, gallery.getAction());
-		shadowOf(choice).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+		// Two gallery pictures, files that the media store holds.
+		Uri[] picked = new Uri[GALLERY_PICTURES.length];
+		for (int i = 0; i < picked.length; i++) {
+			File galleryFile = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery" + i + ".jpg");
+			Files.write(galleryFile.toPath(), GALLERY_PICTURES[i]);
+			picked[i] = MediaStore.scanFile(choice.getContentResolver(), galleryFile);
+			choice.findViewById(R.id.gallerie).performClick();
+			Intent gallery = shadowOf(choice).getNextStartedActivityForResult().intent;
+			assertEquals(Intent.ACTION_PICK, gallery.getAction());
+			shadowOf(choice).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked[i]));
+		}
 
-		assertEquals(2, ((ViewPager) choice.findViewById(R.id.pager)).getAdapter().getCount());
+		assertEquals(3, ((ViewPager) choice.findViewById(R.id.pager)).getAdapter().getCount());
 		choice.findViewById(R.id.bt_preview).performClick();
 		Intent infos = shadowOf(choice).getNextStartedActivity();
 		assertEquals(FakeMediaStore.files.get(output), infos.getStringExtra("img_0"));
-		assertEquals(picked.toString(), infos.getStringExtra("img_1"));
+		assertEquals(picked[0].toString(), infos.getStringExtra("img_1"));
+		assertEquals(picked[1].toString(), infos.getStringExtra("img_2"));
 		return infos;
 	}
 
@@ -146,7 +150,7 @@ public class SubmitCaseTest extends AppTest {
 	}
 
 	@Test
-	public void twoChosenPicturesAreSentWithTheCase() throws Exception {
+	public void threeChosenPicturesAreSentWithTheCase() throws Exception {
 		Intent chosen = choosePictures();
 		InfosActivity infos = launch(chosen);
 		fill(infos, "Aortic dissection", 5);
@@ -159,9 +163,10 @@ public class SubmitCaseTest extends AppTest {
 		assertEquals(country, sent.pays);
 		assertEquals(3, sent.cat);
 		assertEquals(2, sent.scat);
-		assertEquals(2, sent.nbPh);
+		assertEquals(3, sent.nbPh);
 		assertArrayEquals(CAMERA_PICTURE, sent.photos.get(0));
-		assertArrayEquals(GALLERY_PICTURE, sent.photos.get(1));
+		assertArrayEquals(GALLERY_PICTURES[0], sent.photos.get(1));
+		assertArrayEquals(GALLERY_PICTURES[1], sent.photos.get(2));
 
 		assertEquals("Well done: Your case is waiting to be approuved", dialogText());
 		ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();

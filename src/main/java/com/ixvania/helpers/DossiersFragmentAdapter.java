@@ -3,12 +3,12 @@ package com.ixvania.helpers;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.PagerAdapter;
 
 import java.util.ArrayList;
 
-public class DossiersFragmentAdapter extends FragmentPagerAdapter {
+public class DossiersFragmentAdapter extends FragmentStatePagerAdapter {
 	public DossiersFragmentAdapter(Context c, FragmentManager fm,
 			ArrayList<Dossier> dossiers,int scat) {
 		super(fm);
