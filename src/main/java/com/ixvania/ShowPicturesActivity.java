@@ -202,6 +202,7 @@ public class ShowPicturesActivity extends FragmentActivity{
 
 				} catch (JSONException e) { 
 					e.printStackTrace();
+					showError(R.string.unknow);
 				}
 			}
 
@@ -249,17 +250,20 @@ public class ShowPicturesActivity extends FragmentActivity{
 
 						} 
 
-						// Resetting the adapter and reattaching the pager makes the indicator pick
-						// up the new cases.
+						// The pager takes the adapter with the first cases; later ones reach it
+						// through notifyDataSetChanged, which keeps the page chosen. Reattaching
+						// the indicator makes it pick up the new cases.
 						adapter.setDossiers(dossiers);						
 						adapter.notifyDataSetChanged();
-						mPager.setAdapter(adapter); 				  		
+						if (mPager.getAdapter() == null)
+							mPager.setAdapter(adapter); 				  		
 						mIndicator.setViewPager(mPager);                       
 
 					}
 
 				} catch (JSONException e) { 
 					e.printStackTrace();
+					showError(R.string.unknow);
 				}
 			}
 

@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.WebService;
@@ -107,11 +108,21 @@ public abstract class AppTest {
 				+ ((TextView) content.getChildAt(0)).getText();
 	}
 
+	static ActivityController<? extends Activity> latest;
+
 	/** Starts the activity that an intent names, as the system would. */
 	static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
 		@SuppressWarnings("unchecked")
 		Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(type, intent).setup().get();
+		ActivityController<T> started = Robolectric.buildActivity(type, intent).setup();
+		latest = started;
+		return started.get();
+	}
+
+	/** Recreates the activity started last from its saved state, as the system does after a rotation. */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> T recreate() {
+		return (T) latest.recreate().get();
 	}
 
 	/** The app as its launcher icon starts it. */

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +21,18 @@ public class CatalogTest extends AppTest {
 
 	private static String text(CatalogActivity catalog, int id) {
 		return ((TextView) catalog.findViewById(id)).getText().toString();
+	}
+
+	/** Whether each page that the pager holds shows its photo. */
+	private static boolean photosShown(CatalogActivity catalog) {
+		ViewPager pager = catalog.findViewById(R.id.pager);
+		for (int c = 0; c < pager.getChildCount(); c++) {
+			ImageView photo = (ImageView) ((ViewGroup) pager.getChildAt(c)).getChildAt(0);
+			if (!(photo.getDrawable() instanceof BitmapDrawable)) {
+				return false;
+			}
+		}
+		return pager.getChildCount() > 0;
 	}
 
 	@Test
@@ -38,8 +53,13 @@ public class CatalogTest extends AppTest {
 			String photo = "/getfile.php?do_id=1&num=" + num;
 			await(() -> server.requests().contains(photo));
 		}
-		catalog.findViewById(R.id.backtxt).performClick();
-		assertTrue(catalog.isFinishing());
+		await(() -> photosShown(catalog));
+		// Recreated, as after a rotation, the screen shows the same photos again.
+		CatalogActivity again = recreate();
+		awaitAnswer();
+		assertTrue(photosShown(again));
+		again.findViewById(R.id.backtxt).performClick();
+		assertTrue(again.isFinishing());
 	}
 
 	@Test

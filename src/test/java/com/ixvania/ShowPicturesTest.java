@@ -80,6 +80,7 @@ public class ShowPicturesTest extends AppTest {
 			int held = screen.dossiers.size();
 			pager.setCurrentItem(page);
 			await(() -> screen.dossiers.size() > held);
+			assertEquals(page, pager.getCurrentItem()); // the page chosen stays once its cases arrive
 		}
 		List<Integer> ids = new ArrayList<Integer>();
 		for (Dossier d : screen.dossiers) {
@@ -106,6 +107,17 @@ public class ShowPicturesTest extends AppTest {
 		assertEquals(1, intent.getIntExtra("do_id", 0));
 		assertEquals(3, intent.getIntExtra("nb_ph", 0));
 		assertEquals(3, intent.getIntExtra("scat", 0));
+	}
+
+	@Test
+	public void aScreenThatTheSystemRecreatesShowsItsCasesAgain() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowPicturesActivity.class)
+				.putExtra("menu", 1).putExtra("smenu", 3); // Neuro, MRI
+		ShowPicturesActivity first = launch(intent);
+		await(() -> first.dossiers.size() == 6);
+		ShowPicturesActivity screen = recreate();
+		await(() -> screen.dossiers.size() == 6);
+		assertEquals("Low-grade glioma of the insula", titles(page(screen, 0)).get(0));
 	}
 
 	@Test

@@ -152,6 +152,7 @@ public class SubmitCaseTest extends AppTest {
 	@Test
 	public void threeChosenPicturesAreSentWithTheCase() throws Exception {
 		Intent chosen = choosePictures();
+		recreate(); // the picture screen, as after a rotation: its previews come back
 		InfosActivity infos = launch(chosen);
 		fill(infos, "Aortic dissection", 5);
 		String country = (String) ((Spinner) infos.findViewById(R.id.pays)).getSelectedItem();

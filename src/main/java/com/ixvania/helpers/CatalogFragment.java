@@ -26,6 +26,23 @@ public final class CatalogFragment extends Fragment {
 	}
 
 	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Recreated by the system, the fragment takes its photo back from its saved state.
+		if (savedInstanceState != null) {
+			do_id = savedInstanceState.getInt("do_id");
+			num = savedInstanceState.getInt("num");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("do_id", do_id);
+		outState.putInt("num", num);
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		ImageView image = new ImageView(getActivity());

@@ -1,10 +1,12 @@
 package com.ixvania.helpers;
 
+import java.io.Serializable;
+
 /**
  * One dossier. do_id keys its thumbnail request and its catalog, and nb_ph sets how many catalog
  * pages are shown.
  */
-public class Dossier {
+public class Dossier implements Serializable {
 	String title;
 	String pays;
 	int nb_ph;

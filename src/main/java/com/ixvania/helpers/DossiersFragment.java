@@ -49,10 +49,17 @@ public final class DossiersFragment extends Fragment {
 	}
 
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-
+		// Recreated by the system, the fragment takes its page back from its saved state; one that
+		// newInstance made keeps its own.
+		if (dossiers == null && savedInstanceState != null) {
+			dossiers = (ArrayList<Dossier>) savedInstanceState.getSerializable("dossiers");
+			scat = savedInstanceState.getInt("scat");
+			context = getActivity();
+		}
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -120,6 +127,8 @@ public final class DossiersFragment extends Fragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
+		outState.putSerializable("dossiers", dossiers);
+		outState.putInt("scat", scat);
 	}
 	public ArrayList<Dossier> getDossiers() {
 		return dossiers;

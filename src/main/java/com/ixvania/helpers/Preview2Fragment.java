@@ -25,6 +25,21 @@ public final class Preview2Fragment extends Fragment {
 	}
 
 	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Recreated by the system, the fragment takes its picture back from its saved state.
+		if (savedInstanceState != null) {
+			data = savedInstanceState.getByteArray("data");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putByteArray("data", data);
+	}
+
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		LinearLayout layout = new LinearLayout(getActivity());

@@ -13,6 +13,8 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.io.InputStream;
+
 /**
  * Shows a downsampled preview of the image at the content URI held in img.
  */
@@ -30,6 +32,9 @@ public final class PreviewFragment extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// Recreated by the system, the fragment takes its picture back from its saved state.
+		if (img == null && savedInstanceState != null)
+			img = savedInstanceState.getString("img");
 	}
 	ImageView image;
 
@@ -58,8 +63,9 @@ public final class PreviewFragment extends Fragment {
 		try {
 			// A bad URI or unreadable stream leaves preview_bitmap null, which clears the image
 			// view.
-			preview_bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(
-					Uri.parse(img)), null, options);
+			InputStream in = getActivity().getContentResolver().openInputStream(Uri.parse(img));
+			preview_bitmap = BitmapFactory.decodeStream(in, null, options);
+			in.close();
 		} catch (Exception e) {
 			
 			e.printStackTrace();
@@ -90,8 +96,9 @@ public final class PreviewFragment extends Fragment {
 		options.inSampleSize = 8;
    Bitmap preview_bitmap=null;
 	try {
-		preview_bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(
-				Uri.parse(img)), null, options);
+		InputStream in = getActivity().getContentResolver().openInputStream(Uri.parse(img));
+		preview_bitmap = BitmapFactory.decodeStream(in, null, options);
+		in.close();
 	} catch (Exception e) {
 		
 		e.printStackTrace();
@@ -109,6 +116,7 @@ public final class PreviewFragment extends Fragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
+		outState.putString("img", img);
 	}
 
 
