@@ -245,7 +245,7 @@ public class InfosActivity extends FragmentActivity {
 			d.setOnClickListenersButtons(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					d.dismiss();
 					
 				}
@@ -258,7 +258,7 @@ public class InfosActivity extends FragmentActivity {
 					d.setOnClickListenersButtons(new View.OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							d.dismiss();
 							Intent i = new Intent(getApplicationContext(), IxvaNiaActivity.class);
 							i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -195,9 +195,9 @@ public class IxvaNiaActivity extends Activity {
 
 	public static void createFolder(String fileName) {
 		File root = Environment.getExternalStorageDirectory();
-		File widFile = new File(root.getAbsolutePath() + fileName);
-		if (!widFile.exists()) {
-			widFile.mkdirs();
+		File folder = new File(root.getAbsolutePath() + fileName);
+		if (!folder.exists()) {
+			folder.mkdirs();
 		}
 	}
 

@@ -70,8 +70,8 @@ public class ListActivity extends Activity {
 
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos,
+					long id) {
 				Intent i = new Intent();
 				i.putExtra("menu", menu);
 				i.putExtra("smenu", pos+1);
@@ -142,7 +142,7 @@ public class ListActivity extends Activity {
 			d.setOnClickListenersButtons(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					d.dismiss();
 					
 				}
@@ -163,7 +163,7 @@ public class ListActivity extends Activity {
 					d.setOnClickListenersButtons(new View.OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							d.dismiss();
 							finish();
 						}

@@ -207,8 +207,8 @@ public class ShowPicturesActivity extends FragmentActivity{
 			}
 
 			@Override
-			public void onFailure(Throwable arg0, String arg1) {
-				super.onFailure(arg0, arg1);
+			public void onFailure(Throwable error, String content) {
+				super.onFailure(error, content);
 				dialog.dismiss();
 				showError(R.string.connexion);
 			}

@@ -13,18 +13,18 @@ import org.json.JSONObject;
 
 public class Globals {
 	
-	  public static void makeRequest(Context c,int url,AsyncHttpResponseHandler todo){
-		  makeRequest(c, c.getString(url),todo);
+	  public static void makeRequest(Context c,int url,AsyncHttpResponseHandler responseHandler){
+		  makeRequest(c, c.getString(url),responseHandler);
 		  }
 
-	  public static void makeRequest(Context c,String url,AsyncHttpResponseHandler todo){
+	  public static void makeRequest(Context c,String url,AsyncHttpResponseHandler responseHandler){
 
 		  // A new client is created per call, but the persistent cookie store carries cookies
 		  // across requests.
 		  AsyncHttpClient client= new AsyncHttpClient();
 		  PersistentCookieStore myCookieStore = new PersistentCookieStore(c);
 		  client.setCookieStore(myCookieStore);
-		  client.get(url,todo );
+		  client.get(url,responseHandler );
 		  
 
 		  
@@ -58,9 +58,9 @@ public class Globals {
 				
 			}
 			@Override
-			public void onFailure(Throwable arg0, String arg1) {
+			public void onFailure(Throwable error, String content) {
 			
-				super.onFailure(arg0, arg1);
+				super.onFailure(error, content);
 			}
 		});
 			
