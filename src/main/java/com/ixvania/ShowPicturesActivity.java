@@ -283,7 +283,7 @@ public class ShowPicturesActivity extends FragmentActivity{
 		final CustomizeDialog customDialog = new CustomizeDialog(ShowPicturesActivity.this);
 		TextView tv = new TextView(this);
 
-		customDialog.setOnClickListenersButtons(new android.view.View.OnClickListener() {
+		customDialog.setOnClickListenersButtons(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -310,7 +310,7 @@ public class ShowPicturesActivity extends FragmentActivity{
 			tv.setText("This section is empty please try another one");
 			// Replaces the first listener so OK also closes this activity when the section is
 			// empty.
-			customDialog.setOnClickListenersButtons(new android.view.View.OnClickListener() {
+			customDialog.setOnClickListenersButtons(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

@@ -65,7 +65,6 @@ public final class DossiersFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		new LinearLayout(getActivity());
         LinearLayout view=(LinearLayout) inflater.inflate(R.layout.dossiers, null);
 
 		view.setLayoutParams(new LinearLayout.LayoutParams(

@@ -34,8 +34,7 @@ public class Preview2FragmentAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public int getCount() {
-		// Equivalent to size(); an empty list gives zero pages.
-		return images_data.size()>0?images_data.size():0;
+		return images_data.size();
 	}
 
 
