@@ -77,7 +77,7 @@ public class InfosActivity extends FragmentActivity {
         
         words.add( "Select country" );
         BufferedReader br = null;
-        SharedPreferences prefs = getSharedPreferences("prefs", 0);
+        SharedPreferences prefs = getSharedPreferences("prefs", Context.MODE_PRIVATE);
         String pays = prefs.getString("pays", "");
         int select = 0;
         int n = 0;
@@ -143,7 +143,7 @@ public class InfosActivity extends FragmentActivity {
     			String title = ((EditText)findViewById(R.id.title_dossier)).getText().toString();
     			String pays = (String)((Spinner)findViewById(R.id.pays)).getSelectedItem();
     			if(cat != 0 && scat != 0 && ppays != 0 && !title.equals("")) {
-	    			SharedPreferences prefs = getSharedPreferences("prefs", 0);
+	    			SharedPreferences prefs = getSharedPreferences("prefs", Context.MODE_PRIVATE);
 	    			prefs.edit().putString("pays", pays).commit();
 	    			final ProgressDialog dialog = new ProgressDialog(InfosActivity.this);
 	    			dialog.setTitle(R.string.sending);

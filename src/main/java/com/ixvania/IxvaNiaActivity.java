@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -61,7 +62,7 @@ public class IxvaNiaActivity extends Activity {
 		// GCM registration runs only above API level 7. An empty registration id means none is
 		// stored yet, so registration starts; otherwise the stored id is passed to
 		// Globals.register.
-		if (Build.VERSION.SDK_INT > 7) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 			GCMRegistrar.checkDevice(this);
 			GCMRegistrar.checkManifest(this);
 			GCMRegistrar.isRegistered(this);
@@ -81,7 +82,7 @@ public class IxvaNiaActivity extends Activity {
 		mListView
 				.setDivider(new GradientDrawable(
 						GradientDrawable.Orientation.RIGHT_LEFT, new int[] {
-								0, 0xFF000000, 0 }));
+								Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT }));
 		mListView.setDividerHeight(1);
 		mListView.setAdapter(adapter);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
