@@ -85,8 +85,8 @@ public class CustomizeDialog extends Dialog implements View.OnClickListener {
     public void removeAllView(){
     	((LinearLayout)findViewById(R.id.dialog_content)).removeAllViews();
     }
-    public void removeView(View aw){
-    	((LinearLayout)findViewById(R.id.dialog_content)).removeView(aw);
+    public void removeView(View v){
+    	((LinearLayout)findViewById(R.id.dialog_content)).removeView(v);
     }
     public void setLayout(int id){
     	// Replaces the whole content view. The findViewById helpers then work only if the new
