@@ -160,7 +160,8 @@ public class InfosActivity extends FragmentActivity {
 	    			params.put("do_scat", scat+"");
 	    			for(int i=0; i < img.size(); i++){
 						try{
-							if(getPath(img.get(i)) != null) params.put("do_ph"+(i+1), new File(getPath(img.get(i))));
+							String path = getPath(img.get(i));
+							if(path != null) params.put("do_ph"+(i+1), new File(path));
 							else  params.put("do_ph"+(i+1), new File(img.get(i)));
 						} catch (Exception e) {
 							e.printStackTrace();
